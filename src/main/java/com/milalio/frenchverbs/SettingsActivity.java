@@ -28,8 +28,6 @@ public class SettingsActivity extends AppCompatActivity {
         getFragmentManager().beginTransaction().replace(android.R.id.content,
                 settingsFragment).commit();
 
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(
-                getApplicationContext());
         // Updates a summary as soon as its value changes. The defaults, true for inversion and
         // false for capitalization, match the ones the pages read.
         listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
@@ -50,7 +48,8 @@ public class SettingsActivity extends AppCompatActivity {
                 }
             }
         };
-        sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+        // Registered in onResume, not here: the fragment writes the defaults of a first run
+        // while it loads, before findPreference can find anything.
     }
 
     /**

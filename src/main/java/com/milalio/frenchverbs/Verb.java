@@ -563,10 +563,10 @@ public class Verb {
         // Apply interrogative
         if (form == Form.INTERROGATIVE) {
             // Inversion adds no subject pronoun. The pronoun is hyphenated after the verb instead,
-            // e.g. "parle" becomes "parle-t-il ?". A per-person form in Irregular.inversion
-            // replaces the built ending completely.
+            // e.g. "parle" becomes "parle-t-il ?". In the present, a per-person form in
+            // Irregular.inversion replaces the built ending completely.
             if (this.useInversion) {
-                if (Irregular.inversion.containsKey(this.infinitive) && Irregular.inversion.get(this.infinitive).containsKey(person)) {
+                if (tense == Tense.PRESENT && Irregular.inversion.containsKey(this.infinitive) && Irregular.inversion.get(this.infinitive).containsKey(person)) {
                     ending = suffixPronoun(Irregular.inversion.get(this.infinitive).get(person), person) + QUESTION_MARK;
                 } else {
                     ending = suffixPronoun(ending, person) + QUESTION_MARK;
@@ -873,6 +873,8 @@ public class Verb {
             case IRREGULAR:
                 switch (this.irregularType) {
                     case IR_ENIR:
+                        // "ven" becomes "viendr", giving "viendrai".
+                        ending = this.stem.replaceAll("en$", "iendr") + future.get(person);
                         break;
                     default:
                         ending = (Irregular.futureStems.containsKey(this.infinitive) ? Irregular.futureStems
@@ -880,8 +882,6 @@ public class Verb {
                                 + future.get(person);
                         break;
                 }
-                stem = stem.replaceAll("en$", "iendr");
-                ending = stem + future.get(person);
                 break;
             default:
                 break;
@@ -961,6 +961,10 @@ public class Verb {
 
         switch (this.type) {
             case ER:
+                // The future's first singular minus "ai" keeps its subtype changes: "appellerais".
+                ending = future(Person.FIRST_SINGULAR, form).replaceAll("ai$", "")
+                        + imperfect.get(person);
+                break;
             case IR:
             case RE:
                 ending = stem + imperfect.get(person);
@@ -968,6 +972,7 @@ public class Verb {
             case IRREGULAR:
                 switch (this.irregularType) {
                     case IR_ENIR:
+                        ending = this.stem.replaceAll("en$", "iendr") + imperfect.get(person);
                         break;
                     default:
                         ending = (Irregular.futureStems.containsKey(this.infinitive) ? Irregular.futureStems
@@ -975,8 +980,6 @@ public class Verb {
                                 + imperfect.get(person);
                         break;
                 }
-                stem = stem.replaceAll("en$", "iendr");
-                ending = stem + imperfect.get(person);
                 break;
             default:
                 break;
@@ -1002,7 +1005,9 @@ public class Verb {
             stem_ent = present(Person.THIRD_MASCULINE_PLURAL, Form.AFFIRMATIVE);
             stem_ent = stem_ent.substring(0, stem_ent.length() - 3);
             stem_ons = present(Person.FIRST_PLURAL, Form.AFFIRMATIVE);
-            stem_ons = stem_ons.substring(0, stem_ons.length() - 3);
+            // Verbs limited to the third persons have no nous form, and so no nous stem.
+            if (stem_ons != null)
+                stem_ons = stem_ons.substring(0, stem_ons.length() - 3);
         }
 
         switch (this.type) {
@@ -1030,7 +1035,9 @@ public class Verb {
                     case E_ER:
                     case EGER:
                     case ECER:
+                        // "ions" and "iez" need no soft "ge" or "ç": "abrégions", "dépecions".
                         ending = ((person == Person.FIRST_PLURAL || person == Person.SECOND_PLURAL) ? stem_ons
+                                .replaceAll("ge$", "g").replaceAll("ç$", "c")
                                 : stem_ent)
                                 + subjunctive.get(person);
                         break;
@@ -1038,6 +1045,7 @@ public class Verb {
                     case ÉGER:
                     case ÉCER:
                         ending = ((person == Person.FIRST_PLURAL || person == Person.SECOND_PLURAL) ? stem_ons
+                                .replaceAll("ge$", "g").replaceAll("ç$", "c")
                                 : stem_ent)
                                 + subjunctive.get(person);
                         break;
@@ -1271,6 +1279,8 @@ public class Verb {
             case ER:
                 switch (this.subtype) {
                     case GER:
+                    case EGER:
+                    case ÉGER:
                         // "ge" and "ç" are needed before the "a" endings but not before "èrent":
                         // "mangeai" and "mangèrent".
                         stem = ((person == Person.THIRD_MASCULINE_PLURAL || person == Person.THIRD_FEMININE_PLURAL) ? stem
@@ -1278,6 +1288,8 @@ public class Verb {
                         ending = stem + simple_past_er.get(person);
                         break;
                     case CER:
+                    case ECER:
+                    case ÉCER:
                         stem = ((person == Person.THIRD_MASCULINE_PLURAL || person == Person.THIRD_FEMININE_PLURAL) ? stem
                                 : stem.replaceAll("c$", "ç"));
                         ending = stem + simple_past_er.get(person);
@@ -1340,7 +1352,7 @@ public class Verb {
                                                     + "(.*)$",
                                             "$1"
                                                     + (Irregular.no_circum
-                                                    .contains(this.infinitive) ? ""
+                                                    .contains(this.infinitive) ? lastVowel(ending)
                                                     : circumflex.get(lastVowel(ending)))
                                                     + "$2");
                         }
@@ -1356,7 +1368,7 @@ public class Verb {
                                                     + "(.*)$",
                                             "$1"
                                                     + (Irregular.no_circum
-                                                    .contains(this.infinitive) ? ""
+                                                    .contains(this.infinitive) ? lastVowel(ending)
                                                     : circumflex.get(lastVowel(ending)))
                                                     + "$2");
                         }
@@ -1381,7 +1393,7 @@ public class Verb {
                                                     + "(.*)$",
                                             "$1"
                                                     + (Irregular.no_circum
-                                                    .contains(this.infinitive) ? ""
+                                                    .contains(this.infinitive) ? lastVowel(ending)
                                                     : circumflex.get(lastVowel(ending)))
                                                     + "$2");
                         }
@@ -1406,7 +1418,7 @@ public class Verb {
                                                         + "(.*)$",
                                                 "$1"
                                                         + (Irregular.no_circum
-                                                        .contains(this.infinitive) ? ""
+                                                        .contains(this.infinitive) ? lastVowel(ending)
                                                         : circumflex.get(lastVowel(ending)))
                                                         + "$2");
                             }
@@ -1423,7 +1435,7 @@ public class Verb {
                                                         + "(.*)$",
                                                 "$1"
                                                         + (Irregular.no_circum
-                                                        .contains(this.infinitive) ? ""
+                                                        .contains(this.infinitive) ? lastVowel(ending)
                                                         : circumflex.get(lastVowel(ending)))
                                                         + "$2");
                             }
@@ -1471,7 +1483,7 @@ public class Verb {
                                             + "(.*)$",
                                     "$1"
                                             + (Irregular.no_circum
-                                            .contains(this.infinitive) ? ""
+                                            .contains(this.infinitive) ? lastVowel(ending)
                                             : circumflex.get(lastVowel(ending)))
                                             + "$2");
                 }
@@ -1489,7 +1501,7 @@ public class Verb {
                                                     + "(.*)$",
                                             "$1"
                                                     + (Irregular.no_circum
-                                                    .contains(this.infinitive) ? ""
+                                                    .contains(this.infinitive) ? lastVowel(ending)
                                                     : circumflex.get(lastVowel(ending)))
                                                     + "$2");
                         }
@@ -1611,9 +1623,10 @@ public class Verb {
         String first_letter = ending.substring(0, 1);
 
         // Only the first person differs between the two lists ("j'" against "je "). "h" and "y"
-        // count as vowels unless the infinitive is in h_aspiré, e.g. "ai parlé" becomes "j'ai
-        // parlé".
-        if (pronoun_vowels.contains(first_letter) && !Irregular.h_aspiré.contains(this.infinitive))
+        // count as vowels, but an "h" does not when the infinitive is in h_aspiré, e.g. "ai parlé"
+        // becomes "j'ai parlé" and "ai haï" becomes "j'ai haï", but "hais" gives "je hais".
+        if (pronoun_vowels.contains(first_letter)
+                && !(first_letter.equals("h") && Irregular.h_aspiré.contains(this.infinitive)))
             pronoun = pronouns_vowel.get(person.getValue());
         else
             pronoun = pronouns_consonant.get(person.getValue());
@@ -1654,7 +1667,8 @@ public class Verb {
 
         // nous and vous never elide. me, te and se become "m'", "t'" and "s'" before a vowel, e.g.
         // "s'amuse".
-        if (pronoun_vowels.contains(first_letter) && !Irregular.h_aspiré.contains(this.infinitive))
+        if (pronoun_vowels.contains(first_letter)
+                && !(first_letter.equals("h") && Irregular.h_aspiré.contains(this.infinitive)))
             pronoun = reflexive_pronouns_vowel.get(person);
         else
             pronoun = reflexive_pronouns_consonant.get(person);
@@ -1680,8 +1694,8 @@ public class Verb {
 
         // Elision is decided by the first letter of the whole ending, so "s'amuse" takes "ne", not
         // "n'".
-        return (pronoun_vowels.contains(ending.substring(0, 1)) && !Irregular.h_aspiré
-                .contains(this.infinitive)) ? (NEGATIVE_PARTICLE_VOWEL
+        return (pronoun_vowels.contains(ending.substring(0, 1)) && !(ending.startsWith("h")
+                && Irregular.h_aspiré.contains(this.infinitive))) ? (NEGATIVE_PARTICLE_VOWEL
                 + before + NEGATIVE_ADVERB + (after.length() == 0 ? "" : " ") + after)
                 : (NEGATIVE_PARTICLE_CONSONANT
                 + before + NEGATIVE_ADVERB + (after.length() == 0 ? "" : " ") + after);
