@@ -120,7 +120,7 @@ public class VerbFragment extends Fragment {
         }
 
         if (savedInstanceState != null) {
-            mTense = mTenses.get(savedInstanceState.getInt("item"));
+            mTense = mTenses.get(savedInstanceState.getInt(ARG_PAGE));
             // The saved page overrides the page passed in the arguments.
             mPage = savedInstanceState.getInt(ARG_PAGE);
         }

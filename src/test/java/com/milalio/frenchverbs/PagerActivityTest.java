@@ -98,6 +98,21 @@ public class PagerActivityTest {
     }
 
     @Test
+    public void formAndTensePageSurviveRecreation() {
+        PagerActivity activity = start("parler");
+        chooseForm(activity, 1);
+        pager(activity).setCurrentItem(2, false);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity = controller.get();
+        assertEquals("Parler", activity.getSupportActionBar().getTitle().toString());
+        assertEquals("1", activity.getFragmentManager().findFragmentById(R.id.container).getTag());
+        assertEquals(2, pager(activity).getCurrentItem());
+    }
+
+    @Test
     public void settingsTakeEffectWhenTheUserComesBack() {
         PagerActivity activity = start("parler");
         chooseForm(activity, 2);
