@@ -2,8 +2,9 @@
  * Stand-in for the support-v13 library's FragmentStatePagerAdapter, which no registry serves in any
  * version. Written from VerbFragment's use alone: a PagerAdapter whose pages are framework
  * android.app.Fragment instances, added to the pager's container id and removed when the pager
- * destroys them, one transaction per update. Every page reports POSITION_NONE, so
- * notifyDataSetChanged rebuilds the pages. No page state is saved.
+ * destroys them, one transaction per update. Like the library's class, it keeps PagerAdapter's
+ * getItemPosition, so a subclass whose pages change returns POSITION_NONE itself. No page state
+ * is saved.
  */
 package android.support.v13.app;
 
@@ -51,11 +52,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return ((Fragment) object).getView() == view;
-    }
-
-    @Override
-    public int getItemPosition(Object object) {
-        return POSITION_NONE;
     }
 
     private FragmentTransaction transaction() {

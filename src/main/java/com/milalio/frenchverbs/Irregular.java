@@ -508,7 +508,7 @@ public class Irregular {
         pastParticiples.put("circoncire", "circoncis");
         pastParticiples.put("déconfire", "déconfit");
         pastParticiples.put("frire", "frit");
-        pastParticiples.put("suffire", "suffit");
+        pastParticiples.put("suffire", "suffi");
         pastParticiples.put("lire", "lu");
         pastParticiples.put("élire", "élu");
         pastParticiples.put("réélire", "réélu");
@@ -566,14 +566,14 @@ public class Irregular {
         pastParticiples.put("exclure", "exclu");
         pastParticiples.put("inclure", "inclus");
         pastParticiples.put("occlure", "occlus");
-        pastParticiples.put("reclure", "reclu");
+        pastParticiples.put("reclure", "reclus");
 
         /* Verbs ending in -ire */
         pastParticiples.put("confire", "confit");
         pastParticiples.put("circoncire", "circoncis");
         pastParticiples.put("frire", "frit");
         pastParticiples.put("déconfire", "déconfit");
-        pastParticiples.put("suffire", "suffit");
+        pastParticiples.put("suffire", "suffi");
 
         /* Verbs ending in -croître */
         pastParticiples.put("croître", "crû");
@@ -2696,8 +2696,8 @@ public class Irregular {
         Map<Person, String> foutrePres = new HashMap<Person, String>();
         foutrePres.put(Person.FIRST_SINGULAR, "fous");
         foutrePres.put(Person.SECOND_SINGULAR, "fous");
-        foutrePres.put(Person.THIRD_MASCULINE_SINGULAR, "fou");
-        foutrePres.put(Person.THIRD_FEMININE_SINGULAR, "fou");
+        foutrePres.put(Person.THIRD_MASCULINE_SINGULAR, "fout");
+        foutrePres.put(Person.THIRD_FEMININE_SINGULAR, "fout");
         foutrePres.put(Person.FIRST_PLURAL, "foutons");
         foutrePres.put(Person.SECOND_PLURAL, "foutez");
         foutrePres.put(Person.THIRD_MASCULINE_PLURAL, "foutent");

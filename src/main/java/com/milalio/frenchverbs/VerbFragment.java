@@ -120,7 +120,9 @@ public class VerbFragment extends Fragment {
         }
 
         if (savedInstanceState != null) {
-            mTense = mTenses.get(savedInstanceState.getInt(ARG_PAGE));
+            // The tenses chosen since the page was saved may be fewer, or none.
+            if (savedInstanceState.getInt(ARG_PAGE) < mTenses.size())
+                mTense = mTenses.get(savedInstanceState.getInt(ARG_PAGE));
             // The saved page overrides the page passed in the arguments.
             mPage = savedInstanceState.getInt(ARG_PAGE);
         }
@@ -170,6 +172,12 @@ public class VerbFragment extends Fragment {
         @Override
         public CharSequence getPageTitle(int position) {
             return mTenses.get(position).toString();
+        }
+
+        // Every page may now stand for another tense, so notifyDataSetChanged rebuilds them all.
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
     }
 }

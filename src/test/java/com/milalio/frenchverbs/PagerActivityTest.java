@@ -110,6 +110,13 @@ public class PagerActivityTest {
         assertEquals("Parler", activity.getSupportActionBar().getTitle().toString());
         assertEquals("1", activity.getFragmentManager().findFragmentById(R.id.container).getTag());
         assertEquals(2, pager(activity).getCurrentItem());
+
+        // With no tense chosen any more, it is re-created with no page.
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putStringSet(activity.getString(R.string.pref_tenses), new HashSet<String>()).commit();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager(controller.get()).getAdapter().getCount());
     }
 
     @Test
@@ -133,5 +140,14 @@ public class PagerActivityTest {
         assertEquals("Futur simple", adapter.getPageTitle(1).toString());
         assertTrue(currentPage(activity).startsWith("Est-ce que je parle ?\nEst-ce que tu parles ?\n"
                 + "Est-ce qu'il parle ?\n"));
+        // The page beside it was the imperfect's, and now shows the future under its title.
+        ViewPager pager = pager(activity);
+        String pages = "";
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            TextView text = (TextView) pager.getChildAt(i).findViewById(R.id.textView);
+            pages += text == null ? "" : text.getText() + "\n";
+        }
+        assertTrue(pages.contains("Est-ce que je parlerai ?\n"));
+        assertTrue(!pages.contains("parlais"));
     }
 }

@@ -91,6 +91,12 @@ public class VerbTest {
     }
 
     @Test
+    public void compoundTensesTakeTheParticipleTable() {
+        assertEquals("j'ai suffi", first("suffire", COMPOUND_PAST));
+        assertEquals("j'ai reclus", first("reclure", COMPOUND_PAST));
+    }
+
+    @Test
     public void inversionTableServesOnlyThePresent() {
         assertEquals("puis-je ?", line("pouvoir", PRESENT, INTERROGATIVE, 0));
         assertEquals("ai-je pu ?", line("pouvoir", COMPOUND_PAST, INTERROGATIVE, 0));
