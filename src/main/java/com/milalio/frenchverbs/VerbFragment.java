@@ -120,11 +120,11 @@ public class VerbFragment extends Fragment {
         }
 
         if (savedInstanceState != null) {
-            // The tenses chosen since the page was saved may be fewer, or none.
-            if (savedInstanceState.getInt(ARG_PAGE) < mTenses.size())
-                mTense = mTenses.get(savedInstanceState.getInt(ARG_PAGE));
             // The saved page overrides the page passed in the arguments.
             mPage = savedInstanceState.getInt(ARG_PAGE);
+            // The tenses chosen since the page was saved may be fewer, or none.
+            if (mPage < mTenses.size())
+                mTense = mTenses.get(mPage);
         }
     }
 
