@@ -1615,18 +1615,23 @@ public class Verb {
         return vowel;
     }
 
+    // Whether je, me, te, se or ne before this word lose their "e". "h" and "y" count as vowels,
+    // but an "h" does not when the infinitive is in h_aspiré. The word must not be empty, because
+    // substring(0, 1) throws on an empty string.
+    private boolean elides(final String word) {
+        String first_letter = word.substring(0, 1);
+
+        return pronoun_vowels.contains(first_letter)
+                && !(first_letter.equals("h") && Irregular.h_aspiré.contains(this.infinitive));
+    }
+
     // Add pronoun
     private String addPronoun(final String ending, final Person person) {
         String pronoun = "";
 
-        // The ending must not be empty, because substring(0, 1) throws on an empty string.
-        String first_letter = ending.substring(0, 1);
-
-        // Only the first person differs between the two lists ("j'" against "je "). "h" and "y"
-        // count as vowels, but an "h" does not when the infinitive is in h_aspiré, e.g. "ai parlé"
-        // becomes "j'ai parlé" and "ai haï" becomes "j'ai haï", but "hais" gives "je hais".
-        if (pronoun_vowels.contains(first_letter)
-                && !(first_letter.equals("h") && Irregular.h_aspiré.contains(this.infinitive)))
+        // Only the first person differs between the two lists ("j'" against "je "), e.g. "ai
+        // parlé" becomes "j'ai parlé" and "ai haï" becomes "j'ai haï", but "hais" gives "je hais".
+        if (elides(ending))
             pronoun = pronouns_vowel.get(person.getValue());
         else
             pronoun = pronouns_consonant.get(person.getValue());
@@ -1663,12 +1668,9 @@ public class Verb {
     private String addReflexivePronoun(final String ending, final Person person) {
         String pronoun;
 
-        String first_letter = ending.substring(0, 1);
-
         // nous and vous never elide. me, te and se become "m'", "t'" and "s'" before a vowel, e.g.
         // "s'amuse".
-        if (pronoun_vowels.contains(first_letter)
-                && !(first_letter.equals("h") && Irregular.h_aspiré.contains(this.infinitive)))
+        if (elides(ending))
             pronoun = reflexive_pronouns_vowel.get(person);
         else
             pronoun = reflexive_pronouns_consonant.get(person);
@@ -1694,8 +1696,7 @@ public class Verb {
 
         // Elision is decided by the first letter of the whole ending, so "s'amuse" takes "ne", not
         // "n'".
-        return (pronoun_vowels.contains(ending.substring(0, 1)) && !(ending.startsWith("h")
-                && Irregular.h_aspiré.contains(this.infinitive))) ? (NEGATIVE_PARTICLE_VOWEL
+        return elides(ending) ? (NEGATIVE_PARTICLE_VOWEL
                 + before + NEGATIVE_ADVERB + (after.length() == 0 ? "" : " ") + after)
                 : (NEGATIVE_PARTICLE_CONSONANT
                 + before + NEGATIVE_ADVERB + (after.length() == 0 ? "" : " ") + after);
